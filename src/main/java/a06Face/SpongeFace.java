@@ -2,6 +2,7 @@ package a06Face;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.EventQueue;
 
 import javax.swing.ImageIcon;
 import javax.swing.JFrame;
@@ -36,6 +37,15 @@ public class SpongeFace extends JFrame {
 	
 	private SpongeMenu menuBar;
 	
+
+	// MAIN - will start the application.
+	public static void main(String[] args) {
+		EventQueue.invokeLater(new Runnable() {
+			public void run() {
+				new SpongeFace().setVisible(true);
+			}
+		});
+	}
 
 	// CONSTRUCTOR -
 	public SpongeFace() {
