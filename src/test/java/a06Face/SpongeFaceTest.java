@@ -20,7 +20,6 @@ import javax.swing.ImageIcon;
 import javax.swing.JEditorPane;
 import javax.swing.JLabel;
 import javax.swing.JLayeredPane;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
 import org.junit.After;
@@ -56,7 +55,7 @@ public class SpongeFaceTest {
 	@Test
 	public void changeWithEyesCheckedChangesOnlyTheEyes() throws Exception {
 		SpongeFace face = start();
-		select(button(face, "Eyes"));
+		click(button(face, "Eyes"));
 		click(button(face, "Change"));
 		assertEquals(pictures("2", "1", "1"), pictures(face));
 		assertEquals(FIRST_COLOR, faceColor(face));
@@ -65,9 +64,9 @@ public class SpongeFaceTest {
 	@Test
 	public void changeWithAllCheckedMovesEachFeatureAndWrapsAfterItsLastPicture() throws Exception {
 		SpongeFace face = start();
-		select(button(face, "Eyes"));
-		select(button(face, "Nose"));
-		select(button(face, "Mouth"));
+		click(button(face, "Eyes"));
+		click(button(face, "Nose"));
+		click(button(face, "Mouth"));
 		for (int press = 1; press <= 6; press++) {
 			click(button(face, "Change"));
 			assertEquals("press " + press, pictures("" + (press % 3 + 1), "" + (press % 4 + 1), "" + (press % 5 + 1)),
@@ -116,11 +115,7 @@ public class SpongeFaceTest {
 
 	// will click Help > About in the frame's own menu bar and return the dialog.
 	private Window openAbout(SpongeFace face) throws Exception {
-		for (JMenuItem item : find(face.getJMenuBar().getMenu(1).getPopupMenu(), JMenuItem.class)) {
-			if (item.getText().equals("About")) {
-				clickLater(item);
-			}
-		}
+		clickLater(button(face.getJMenuBar().getMenu(1).getPopupMenu(), "About"));
 		return waitForWindow("About Brightleaf SpongeMaker");
 	}
 
@@ -180,14 +175,6 @@ public class SpongeFaceTest {
 		SwingUtilities.invokeLater(new Runnable() {
 			public void run() {
 				button.doClick();
-			}
-		});
-	}
-
-	private void select(final AbstractButton box) throws Exception {
-		SwingUtilities.invokeAndWait(new Runnable() {
-			public void run() {
-				box.setSelected(true);
 			}
 		});
 	}
