@@ -33,7 +33,7 @@ public class SpongeAboutDialog extends JDialog {
 	private JLabel copyrightLabel;
 	
 	// other variables :
-	private SpongeLicenseFrame licenseDialog;
+	private SpongeLicenseFrame licenseFrame;
 	
 	// CONSTRUCTOR - 
 	public SpongeAboutDialog() {
@@ -67,7 +67,7 @@ public class SpongeAboutDialog extends JDialog {
 		copyrightLabel = new JLabel();
 		
 		// other
-		licenseDialog = new SpongeLicenseFrame();
+		licenseFrame = new SpongeLicenseFrame();
 	}
 	
 	// will create the overall dialog.
@@ -106,8 +106,8 @@ public class SpongeAboutDialog extends JDialog {
 		btnLicense.setBackground(new Color(225, 225, 225));
 		btnLicense.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent evt) {
-				// when clicked will open the custom dialog with the LICENSE file
-				licenseDialog.setVisible(true);
+				// when clicked will open the custom frame with the LICENSE file
+				licenseFrame.setVisible(true);
 			}
 		});
 	}
