@@ -125,7 +125,7 @@ public class SpongeFaceTest {
 		for (JLabel label : find(face.getContentPane(), JLabel.class)) {
 			if (label.getIcon() instanceof ImageIcon) {
 				String description = ((ImageIcon) label.getIcon()).getDescription();
-				names.add(description.substring(description.indexOf("/a06Face/images/") + 16));
+				names.add(description.substring(description.lastIndexOf('/') + 1));
 			}
 		}
 		Collections.sort(names);
